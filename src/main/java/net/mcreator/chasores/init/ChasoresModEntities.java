@@ -25,10 +25,10 @@ public class ChasoresModEntities {
 	 * constructor as the server.
 	 */
 	public static final RegistryObject<EntityType<EldritchCritterEntity>> ELDRITCH_CRITTER = register("eldritch_critter",
-			EntityType.Builder.m_20704_(EldritchCritterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<EldritchCritterEntity>m_20704_(EldritchCritterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(EldritchCritterEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<AurorianEntity>> AURORIAN = register("aurorian",
-			EntityType.Builder.m_20704_(AurorianEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<AurorianEntity>m_20704_(AurorianEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(AurorianEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**

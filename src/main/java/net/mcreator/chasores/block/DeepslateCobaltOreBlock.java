@@ -1,0 +1,11 @@
+package net.mcreator.chasores.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class DeepslateCobaltOreBlock extends Block {
+	public DeepslateCobaltOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60913_(4.5f, 3f).m_60999_());
+	}
+}

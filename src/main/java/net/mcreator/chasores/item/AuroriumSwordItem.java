@@ -1,0 +1,38 @@
+package net.mcreator.chasores.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AuroriumSwordItem extends SwordItem {
+	public static final Tier TIER = new Tier() {
+		public int m_6609_() {
+			return 1800;
+		}
+
+		public float m_6624_() {
+			return 8.5f;
+		}
+
+		public float m_6631_() {
+			return 3.5f;
+		}
+
+		public int m_6604_() {
+			return 4;
+		}
+
+		public int m_6601_() {
+			return 15;
+		}
+
+		public Ingredient m_6282_() {
+			return Ingredient.m_151265_();
+		}
+	};
+
+	public AuroriumSwordItem() {
+		super(TIER, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.chasores.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EldritchBladeItem extends SwordItem {
+	public static final Tier TIER = new Tier() {
+		public int m_6609_() {
+			return 2500;
+		}
+
+		public float m_6624_() {
+			return 10f;
+		}
+
+		public float m_6631_() {
+			return 5f;
+		}
+
+		public int m_6604_() {
+			return 5;
+		}
+
+		public int m_6601_() {
+			return 18;
+		}
+
+		public Ingredient m_6282_() {
+			return Ingredient.m_151265_();
+		}
+	};
+
+	public EldritchBladeItem() {
+		super(TIER, 3, -2.4f, new Item.Properties());
+	}
+}
