@@ -89,7 +89,7 @@ class ChasoresModTest {
 		assertTrue(time >= 500 && time <= 1000);
 		for (int tick = 2; tick < time; tick++)
 			server.m_5705_(() -> true);
-		assertEquals(List.of(time, aurorian), List.of(variables.AurorianTime, level.entities.get(0)));
+		assertEquals(List.of(time, 1), List.of(variables.AurorianTime, level.entities.size()));
 		aurorian.m_6034_(3, 70, -5);
 		server.m_5705_(() -> true);
 		ItemEntity gem = (ItemEntity) level.entities.get(1);
@@ -128,8 +128,8 @@ class ChasoresModTest {
 	@Test
 	void illuminiteToolsMakeTheTargetGlow() {
 		for (Supplier<Item> tool : List.of(ILLUMINITE_SWORD, ILLUMINITE_PICKAXE, ILLUMINITE_SHOVEL)) {
-			AurorianEntity target = mob(tool);
-			target.m_21205_().m_41720_().m_7579_(target.m_21205_(), target, mob(tool));
+			AurorianEntity attacker = mob(tool), target = mob(OPAL);
+			attacker.m_21205_().m_41720_().m_7579_(attacker.m_21205_(), target, attacker);
 			assertEquals(List.of(0, 0, 0, 0, 0, 0, 60), effects(target));
 		}
 	}

@@ -20,7 +20,7 @@ public abstract class HellStoneArmorItem extends ArmorItem {
 			}
 
 			public int m_6646_() {
-				return 15;
+				return 12;
 			}
 
 			public SoundEvent m_7344_() {
@@ -36,11 +36,11 @@ public abstract class HellStoneArmorItem extends ArmorItem {
 			}
 
 			public float m_6651_() {
-				return 3f;
+				return 2.5f;
 			}
 
 			public float m_6649_() {
-				return 0.1f;
+				return 0f;
 			}
 		}, type, properties);
 	}
