@@ -12,6 +12,7 @@ import net.mcreator.chasores.init.ChasoresModEntities;
 import net.mcreator.chasores.network.ChasoresModVariables;
 import net.mcreator.chasores.procedures.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -123,6 +124,9 @@ class ChasoresModTest {
 		assertEquals(100, target.m_20094_());
 		assertEquals(List.of(ParticleTypes.f_123755_), level.particles);
 		assertEquals(Blocks.f_50083_, ((FallingBlockEntity) level.entities.get(0)).m_31980_().m_60734_());
+		level.blocks.put(BlockPos.m_274561_(0, 0, 0), Blocks.f_50083_.m_49966_());
+		attacker.m_21205_().m_41720_().m_7579_(attacker.m_21205_(), other, attacker);
+		assertEquals(List.of(1, 1), List.of(level.entities.size(), level.blocks.size()));
 	}
 
 	@Test
@@ -144,8 +148,7 @@ class ChasoresModTest {
 		}
 		assertEquals(List.of(0, 0, 0, 0, 0, 60, 10000), effects(wearer));
 		assertEquals(List.of(0, 0, 0, 0, 0, 0, 0), effects(client));
-		assertEquals(InteractionResult.FAIL, SuspiciousDeepslateOnBlockRightClickedProcedure.execute(level, wearer));
-		wearer.m_6672_(InteractionHand.MAIN_HAND);
+		assertEquals(InteractionResult.FAIL, SuspiciousDeepslateOnBlockRightClickedProcedure.execute(level, client));
 		assertEquals(InteractionResult.PASS, SuspiciousDeepslateOnBlockRightClickedProcedure.execute(level, wearer));
 		assertEquals(InteractionResult.PASS, SuspiciousDeepslateOnBlockRightClickedProcedure.execute(level, null));
 		assertEquals(1, server.m_6846_().messages.size());

@@ -23,7 +23,7 @@ public class HellStoneInfusedNetheriteSwordLivingEntityIsHitWithToolProcedure {
 			// the fire step runs.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123755_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 10, 3, 3, 3, 2);
-			if (world instanceof ServerLevel _level)
+			if (world instanceof ServerLevel _level && _level.m_46859_(BlockPos.m_274561_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()))))
 				FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_())), Blocks.f_50083_.m_49966_());
 			// Fire is applied without a side check, unlike the two steps above.
 			entity.m_20254_(5);

@@ -13,9 +13,9 @@ public class SuspiciousDeepslateOnBlockRightClickedProcedure {
 		// A null entity returns PASS, not FAIL.
 		if (entity == null)
 			return InteractionResult.PASS;
-		// Any other item from m_21211_, or a non-living entity, returns FAIL before the message
+		// Any other item from m_21205_, or a non-living entity, returns FAIL before the message
 		// step.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_).m_41720_() != Items.f_271356_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != Items.f_271356_)
 			return InteractionResult.FAIL;
 		// The message is sent only when m_5776_ is false and m_7654_ is non-null.
 		if (!world.m_5776_() && world.m_7654_() != null)
