@@ -20,8 +20,6 @@ public class AurorianOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double particleRadius = 0;
-		double particleAmount = 0;
 		// AurorianTime acts as a lock. While it is nonzero a drop is already queued, so later
 		// calls do nothing until the queued task sets it back to 0.
 		if (ChasoresModVariables.MapVariables.get(world).AurorianTime == 0) {
