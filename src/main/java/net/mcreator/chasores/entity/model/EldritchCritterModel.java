@@ -6,8 +6,8 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.model.GeoModel;
 
 /**
- * Gives GeckoLib its resources under the chasores namespace. Only the texture varies per entity;
- * the model and animation files are shared.
+ * Gives GeckoLib its resources under the chasores namespace. Only the texture path is read from
+ * the entity.
  */
 public class EldritchCritterModel extends GeoModel<EldritchCritterEntity> {
 	@Override
